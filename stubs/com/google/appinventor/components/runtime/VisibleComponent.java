@@ -1,0 +1,53 @@
+// Part of the App Inventor runtime stand-in: what the visible components share. Each is an
+// Android view inside its container's view. Sizes follow App Inventor: -1 fills the parent, -2 is
+// automatic, and -1000 - p is p percent of the screen.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+public interface VisibleComponent extends Component {
+  /** The context that a component in the container is made with. */
+  static Context context(Component container) {
+    return container instanceof Form ? (Form) container : ((View) container).getContext();
+  }
+
+  /** The view group that the container's components go in. */
+  static ViewGroup box(Component container) {
+    if (container instanceof Form) {
+      return ((Form) container).column;
+    }
+    return container instanceof ScrollView ? (ViewGroup) ((ScrollView) container).getChildAt(0) : (ViewGroup) container;
+  }
+
+  /** App Inventor's horizontal alignment (1 left, 2 right, 3 centre) as a gravity. */
+  static int gravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  @Override
+  default HandlesEventDispatching getDispatchDelegate() {
+    return (HandlesEventDispatching) ((View) this).getContext();
+  }
+
+  default void Visible(boolean visible) {
+    ((View) this).setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  default void Width(int width) {
+    View view = (View) this;
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = width <= -1000 ? view.getResources().getDisplayMetrics().widthPixels * (-1000 - width) / 100 : width;
+    view.setLayoutParams(params);
+  }
+
+  default void Height(int height) {
+    View view = (View) this;
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = height <= -1000 ? view.getResources().getDisplayMetrics().heightPixels * (-1000 - height) / 100 : height;
+    view.setLayoutParams(params);
+  }
+}
