@@ -8,6 +8,7 @@ public class Button extends Label {
 
   public Button(Component container) {
     super(container, android.R.attr.buttonStyle);
+    setAllCaps(false);
     setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
