@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,16 +39,23 @@ public interface VisibleComponent extends Component {
   }
 
   default void Width(int width) {
-    View view = (View) this;
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width <= -1000 ? view.getResources().getDisplayMetrics().widthPixels * (-1000 - width) / 100 : width;
-    view.setLayoutParams(params);
+    resize(width, true);
   }
 
   default void Height(int height) {
+    resize(height, false);
+  }
+
+  private void resize(int size, boolean width) {
     View view = (View) this;
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height <= -1000 ? view.getResources().getDisplayMetrics().heightPixels * (-1000 - height) / 100 : height;
+    DisplayMetrics screen = view.getResources().getDisplayMetrics();
+    int pixels = size <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-1000 - size) / 100 : size;
+    if (width) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     view.setLayoutParams(params);
   }
 }
