@@ -94,8 +94,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Sets the property of the component bound to the given name in the current form. */
   public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) throws Throwable {
-    Object part = GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component), propName);
-    return ((Procedure) part).apply1(coerce(value, type, propName));
+    return callComponentMethod(component, propName, LList.list1(value), LList.list1(type));
   }
 
   public static Object callComponentMethod(Object component, Object methodName, LList args, LList types) throws Throwable {
