@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
 import java.io.InputStream;
@@ -68,6 +69,8 @@ public class Screen1Test {
     assertEquals("vai al sito QNET", screen.sito.getText().toString());
     assertEquals("privacy", screen.privacy.getText().toString());
     assertTrue(screen.sito.isShown() && screen.privacy.isShown());
+    // A component whose Width is not set is automatic, as in App Inventor.
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.sito.getLayoutParams().width);
     View column = (View) screen.logo.getParent();
     assertTrue(column.getParent() instanceof ScrollView);
     assertEquals(Color.rgb(240, 240, 248), ((ColorDrawable) column.getBackground()).getColor());

@@ -9,7 +9,7 @@ import java.io.InputStream;
 public class Image extends ImageView implements VisibleComponent {
   public Image(Component container) {
     super(VisibleComponent.context(container));
-    VisibleComponent.box(container).addView(this);
+    VisibleComponent.box(container).addView(this, -2, -2);
   }
 
   public void Column(int column) {

@@ -12,7 +12,7 @@ public class Label extends TextView implements VisibleComponent {
 
   Label(Component container, int style) {
     super(VisibleComponent.context(container), null, style);
-    VisibleComponent.box(container).addView(this);
+    VisibleComponent.box(container).addView(this, -2, -2);
   }
 
   public void FontBold(boolean bold) {

@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 public class TableArrangement extends GridLayout implements VisibleComponent {
   public TableArrangement(Component container) {
     super(VisibleComponent.context(container));
-    VisibleComponent.box(container).addView(this);
+    VisibleComponent.box(container).addView(this, -2, -2);
   }
 
   /** Moves a component of the table to the given column or row; -1 keeps the one it has. */

@@ -7,7 +7,7 @@ public class VerticalArrangement extends LinearLayout implements VisibleComponen
   public VerticalArrangement(Component container) {
     super(VisibleComponent.context(container));
     setOrientation(VERTICAL);
-    VisibleComponent.box(container).addView(this);
+    VisibleComponent.box(container).addView(this, -2, -2);
   }
 
   public void AlignHorizontal(int alignment) {

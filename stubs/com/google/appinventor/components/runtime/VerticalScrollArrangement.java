@@ -11,7 +11,7 @@ public class VerticalScrollArrangement extends ScrollView implements VisibleComp
     LinearLayout column = new LinearLayout(getContext());
     column.setOrientation(LinearLayout.VERTICAL);
     addView(column);
-    VisibleComponent.box(container).addView(this);
+    VisibleComponent.box(container).addView(this, -2, -2);
   }
 
   public void AlignHorizontal(int alignment) {

@@ -1,6 +1,7 @@
 // Part of the App Inventor runtime stand-in: what the visible components share. Each is an
-// Android view inside its container's view. Sizes follow App Inventor: -1 fills the parent, -2 is
-// automatic, and -1000 - p is p percent of the screen.
+// Android view inside its container's view, automatic in size until its Width or Height is set.
+// Sizes follow App Inventor: -1 fills the parent, -2 is automatic, and -1000 - p is p percent of
+// the screen.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
