@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Event dispatch, error reporting and Screen1's public calls, through the runtime. */
@@ -157,6 +158,15 @@ public class Screen1RuntimeTest {
     screen.sito.performClick();
     assertEquals(1, specific.size());
     assertEquals(List.of(screen.sito, Boolean.TRUE), generic.get(1));
+  }
+
+  @Test
+  public void aDestroyedScreenIsOfferedNoMoreEvents() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 destroyed = controller.get();
+    assertTrue(EventDispatcher.dispatchEvent(destroyed, "Initialize"));
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(destroyed, "Initialize"));
   }
 
   @Test

@@ -23,6 +23,11 @@ public class EventDispatcher {
     names(dispatcher, eventName).remove(componentName);
   }
 
+  /** Forgets every registration of the form. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.remove(dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }
