@@ -1978,9 +1978,7 @@ public class Screen1 extends Form implements Runnable {
       // IntNum.make over two words reads them as one two's-complement number, low word first. The
       // zero high word keeps the value non-negative even though the low word is negative as an
       // int. For words {-1, 0} the value is 4294967295, not -1.
-      int[] lit195Words = new int[2];
-      lit195Words[0] = -12303292;
-      Lit195 = IntNum.make(lit195Words);
+      Lit195 = IntNum.make(new int[]{-12303292, 0});
       Lit194 = new FString("com.google.appinventor.components.runtime.Button");
       Lit193 = new FString("com.google.appinventor.components.runtime.Label");
       Lit192 = IntNum.make(-1085);
@@ -1999,14 +1997,10 @@ public class Screen1 extends Form implements Runnable {
       Lit179 = (SimpleSymbol)(new SimpleSymbol("home$Click")).readResolve();
       Lit178 = new FString("com.google.appinventor.components.runtime.Button");
       Lit177 = IntNum.make(-1050);
-      int[] lit176Words = new int[2];
-      lit176Words[0] = -12303292;
-      Lit176 = IntNum.make(lit176Words);
+      Lit176 = IntNum.make(new int[]{-12303292, 0});
       Lit175 = IntNum.make(-1010);
       Lit174 = IntNum.make(20);
-      int[] lit173Words = new int[2];
-      lit173Words[0] = -1;
-      Lit173 = IntNum.make(lit173Words);
+      Lit173 = IntNum.make(new int[]{-1, 0});
       Lit172 = (SimpleSymbol)(new SimpleSymbol("home")).readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
       Lit170 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2022,9 +2016,7 @@ public class Screen1 extends Form implements Runnable {
       Lit165 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1711015767286_0.709604216111591-0/youngandroidproject/../src/valvadex/ai_example_user/iprocessidirezione/Screen1.yail", 1118511);
       Lit164 = new FString("com.google.appinventor.components.runtime.Button");
       Lit163 = IntNum.make(-1050);
-      int[] lit162Words = new int[2];
-      lit162Words[0] = -12303292;
-      Lit162 = IntNum.make(lit162Words);
+      Lit162 = IntNum.make(new int[]{-12303292, 0});
       Lit161 = IntNum.make(-1012);
       Lit160 = IntNum.make(16777215);
       Lit159 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2047,9 +2039,7 @@ public class Screen1 extends Form implements Runnable {
       Lit142 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1711015767286_0.709604216111591-0/youngandroidproject/../src/valvadex/ai_example_user/iprocessidirezione/Screen1.yail", 831789);
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = IntNum.make(-1050);
-      int[] lit139Words = new int[2];
-      lit139Words[0] = -12303292;
-      Lit139 = IntNum.make(lit139Words);
+      Lit139 = IntNum.make(new int[]{-12303292, 0});
       Lit138 = IntNum.make(-1012);
       Lit137 = IntNum.make(16777215);
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2057,9 +2047,7 @@ public class Screen1 extends Form implements Runnable {
       Lit134 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1711015767286_0.709604216111591-0/youngandroidproject/../src/valvadex/ai_example_user/iprocessidirezione/Screen1.yail", 729388);
       Lit133 = new FString("com.google.appinventor.components.runtime.Button");
       Lit132 = IntNum.make(-1050);
-      int[] lit131Words = new int[2];
-      lit131Words[0] = -12303292;
-      Lit131 = IntNum.make(lit131Words);
+      Lit131 = IntNum.make(new int[]{-12303292, 0});
       Lit130 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       Lit129 = IntNum.make(0);
       Lit128 = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
@@ -2085,17 +2073,13 @@ public class Screen1 extends Form implements Runnable {
       Lit108 = (SimpleSymbol)(new SimpleSymbol("privacy$Click")).readResolve();
       Lit107 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1711015767286_0.709604216111591-0/youngandroidproject/../src/valvadex/ai_example_user/iprocessidirezione/Screen1.yail", 516402);
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit105Words = new int[2];
-      lit105Words[0] = -12303292;
-      Lit105 = IntNum.make(lit105Words);
+      Lit105 = IntNum.make(new int[]{-12303292, 0});
       Lit104 = new FString("com.google.appinventor.components.runtime.Button");
       Lit103 = (SimpleSymbol)(new SimpleSymbol("sito$Click")).readResolve();
       Lit102 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       Lit101 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit99Words = new int[2];
-      lit99Words[0] = -12303292;
-      Lit99 = IntNum.make(lit99Words);
+      Lit99 = IntNum.make(new int[]{-12303292, 0});
       Lit98 = IntNum.make(16);
       Lit97 = (SimpleSymbol)(new SimpleSymbol("sito")).readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2113,9 +2097,7 @@ public class Screen1 extends Form implements Runnable {
       Lit84 = (SimpleSymbol)(new SimpleSymbol("indietro")).readResolve();
       Lit83 = new FString("com.google.appinventor.components.runtime.Button");
       Lit82 = IntNum.make(-1070);
-      int[] lit81Words = new int[2];
-      lit81Words[0] = -12303292;
-      Lit81 = IntNum.make(lit81Words);
+      Lit81 = IntNum.make(new int[]{-12303292, 0});
       Lit80 = IntNum.make(32);
       Lit79 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2128,9 +2110,7 @@ public class Screen1 extends Form implements Runnable {
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
       Lit69 = IntNum.make(-1090);
-      int[] lit68Words = new int[2];
-      lit68Words[0] = -16776961;
-      Lit68 = IntNum.make(lit68Words);
+      Lit68 = IntNum.make(new int[]{-16776961, 0});
       Lit67 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       Lit66 = IntNum.make(2);
       Lit65 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
