@@ -1418,10 +1418,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    // With a null environment the ternary yields hasEnvironment, which is false, so get is never
-    // reached.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1514,10 +1511,7 @@ public class Screen1 extends Form implements Runnable {
           // only the form's own PermissionNeeded event goes to the error alert. Every other case
           // becomes a PermissionDenied event that names the missing permission.
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // isForm doubles as the false result: when the component is not the form, the condition
-          // is false without comparing event names.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1557,8 +1551,7 @@ public class Screen1 extends Form implements Runnable {
         // Same permission rule as in dispatchEvent: PermissionNeeded on the form itself is
         // alerted, and everything else becomes PermissionDenied.
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
