@@ -1655,7 +1655,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container name must be a Symbol. Any other value fails the cast with
           // ClassCastException, which is not a YailRuntimeError and so leaves through the outer
@@ -1701,7 +1700,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component without a property thunk, as for File1 to File5; those
           // entries are skipped.
@@ -1722,7 +1720,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs last, in declaration order. Each component is read back from its
           // field, not from the environment.
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
