@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -864,12 +863,12 @@ public class Screen1 extends Form implements Runnable {
     // Builds a color from a three-element list. make-yail-list takes three values (Lit24 lists
     // three any argument types), and make-color takes that single list (Lit25). Here the list is
     // Lit22, Lit22, Lit23; the quoted names identify each primitive in error reports.
-    Object screenColor = runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit22, Lit23), Lit24, "make a list")),
-        Lit25, "make-color");
     // BackgroundColor is coerced as number, so the value from make-color is stored as a numeric
     // property.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, screenColor, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit22, Lit22, Lit23), Lit24, "make a list")),
+            Lit25, "make-color"), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit21,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit27, Lit28, Lit29), Lit30, "make a list")),
@@ -1616,9 +1615,8 @@ public class Screen1 extends Form implements Runnable {
 
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
 
@@ -1738,11 +1736,8 @@ public class Screen1 extends Form implements Runnable {
    * first and put back in order before string-append.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1765,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
 
     // reverseInPlace is enough because result is a fresh list built above and shared with nothing
     // else.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1809,9 +1804,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit232, 8194);
     // This thunk becomes the value of *the-null-value* (Lit2) when $define queues it as a global
     // variable.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5329683309024945217.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5329683309024945217.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     // Each handler ModuleMethod carries the same symbol it is bound under in the form environment;
